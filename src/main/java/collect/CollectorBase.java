@@ -1,0 +1,9 @@
+package collect;
+
+import sequencebase.SequenceFunctions;
+
+/**
+ * Declares no members; subclasses get everything from SequenceFunctions unchanged.
+ */
+public abstract class CollectorBase extends SequenceFunctions {
+}

@@ -1,0 +1,478 @@
+package com.talreno.classsixncertbook;
+
+import A2.g_2;
+
+import core.AppInitializer;
+import core.BookListAdapter;
+import core.ConnectionReceiver;
+import core.ContentRegistry;
+import core.DialogClickListener;
+import core.NavigationClickListener;
+import core.SliderClickListener;
+
+import a0.o_2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Paint;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import b3.b_2;
+import b3.d_2;
+import b3.e_2;
+
+import com.denzcoskun.imageslider.ImageSlider;
+import com.google.android.material.navigation.NavigationView;
+
+import h.c_2;
+import h.m_2;
+
+import j.h_2;
+
+import java.util.ArrayList;
+
+import u2.i;
+
+/**
+ * Home screen. Each onCreate rebuilds the app, book and section lists, then sets up the slider,
+ * the drawer and the book grid. The data task is queried in both onCreate and onResume.
+ */
+public class MainActivity extends m_2 {
+	public static final int DEFAULT_FLAG = 0;
+	public RecyclerView bookList;
+	public BookListAdapter adapter;
+	public Intent intent;
+	public DrawerLayout drawerLayout;
+	public NavigationView navigationView;
+	public Toolbar toolbar;
+	public ImageSlider imageSlider;
+	public final ConnectionReceiver networkCallback = new ConnectionReceiver(this);
+	public e_2 dataComponent;
+
+	@Override
+	public final void onBackPressed() {
+		// super.onBackPressed() is never called, so Back only shows this prompt. Whether the
+		// activity is left depends on the listeners built with codes 2 and 0.
+		g_2 alertDialogBuilder = new g_2(this);
+		h.g_2 bookAlert = (h.g_2) alertDialogBuilder.j;
+		bookAlert.e = "অনুগ্রহ করে ৫ স্টার রেটিং দিন";
+		bookAlert.g = "\u2018\u09b0\u09c7\u099f\u09bf\u0982 \u09a6\u09bf\u09a8\u2019 \u09ac\u09be\u099f\u09a8\u099f\u09bf \u0995\u09cd\u09b2\u09bf\u0995 \u0995\u09b0\u09c7 \u09eb \u09b8\u09cd\u099f\u09be\u09b0 \u09b0\u09c7\u099f\u09bf\u0982 \u09a6\u09bf\u09df\u09c7 \u0986\u09ae\u09be\u09a6\u09c7\u09b0\u0995\u09c7 \u0989\u09ce\u09b8\u09be\u09b9\u09bf\u09a4 \u0995\u09b0\u09c1\u09a8 \u098f\u09ac\u0982 \u0986\u09aa\u09a8\u09be\u09b0 \u09ae\u09a4\u09be\u09ae\u09a4 \u099c\u09be\u09a8\u09bf\u09df\u09c7 \u09a6\u09bf\u09a8 \u0985\u09a5\u09ac\u09be \u09ac\u09c7\u09b0 \u09b9\u09a4\u09c7 \u099a\u09be\u0987\u09b2\u09c7 \u2018\u09ac\u09be\u09b9\u09bf\u09b0 \u09b9\u09a8\u2019 \u09ac\u09be\u099f\u09a8\u09c7 \u0995\u09cd\u09b2\u09bf\u0995 \u0995\u09b0\u09c1\u09a8\u0964";
+		DialogClickListener positiveListener = new DialogClickListener(this, 2);
+		bookAlert.h = "রেটিং দিন";
+		bookAlert.i = positiveListener;
+		DialogClickListener negativeListener = new DialogClickListener(this, 0);
+		bookAlert.j = "বাহির হন";
+		bookAlert.k = negativeListener;
+		alertDialogBuilder.f();
+		alertDialogBuilder.l();
+	}
+
+	@Override
+	public final void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.book_view);
+		// These three lists are replaced before anything is added. A recreated activity therefore
+		// starts from empty instead of appending a second copy of every entry.
+		ContentRegistry.books = new ArrayList<>();
+		ContentRegistry.sections = new ArrayList<>();
+		ContentRegistry.apps = new ArrayList<>();
+		new ArrayList<>();
+		// The same registry lists are filled again on every onCreate, so any change to an entry
+		// must be made here and nowhere else for it to show.
+		ContentRegistry.addApp(R.drawable.app_common_1,
+				"\u0995\u09be\u09b0\u09c7\u09a8\u09cd\u099f \u0985\u09cd\u09af\u09be\u09ab\u09c7\u09df\u09be\u09b0\u09cd\u09b8",
+				"https://play.google.com/store/apps/details?id=com.example.studyapps.textrepeater");
+		ContentRegistry.addApp(R.drawable.bcs_question_bank,
+				"বিসিএস প্রশ্ন ব্যংক",
+				"https://play.google.com/store/apps/details?id=com.example.studynotes.bcsquestion");
+		ContentRegistry.addApp(R.drawable.primary_shikkhok_nibondhon,
+				"\u09aa\u09cd\u09b0\u09be\u0987\u09ae\u09be\u09b0\u09bf \u09b6\u09bf\u0995\u09cd\u09b7\u0995 \u09a8\u09bf\u09af\u09bc\u09cb\u0997 \u0997\u09be\u0987\u09a1",
+				"https://play.google.com/store/apps/details?id=com.example.studyapps.primary_shikkhok_nibondhon");
+		ContentRegistry.addApp(R.drawable.common_1,
+				"কম্পিউটার শিক্ষা বই",
+				"https://play.google.com/store/apps/details?id=com.example.studyapps.texttoemojileter");
+		ContentRegistry.addApp(R.drawable.common_2,
+				"\u09ab\u09a8\u09cd\u099f \u09b8\u09cd\u099f\u09be\u0987\u09b2 \u099a\u09c7\u09a8\u09cd\u099c",
+				"https://play.google.com/store/apps/details?id=com.style.font.fancy.text");
+		ContentRegistry.addApp(R.drawable.common_3,
+				"হামদর্দ ঔষধের নাম, কাজ ও দাম",
+				"https://play.google.com/store/apps/details?id=com.example.studyapps.imagetotextword");
+		ContentRegistry.addApp(R.drawable.common_4,
+				"হোমিওপ্যাথি চিকিৎসা বই",
+				"https://play.google.com/store/apps/details?id=com.example.studynotes.homeopathy_guide_book");
+		ContentRegistry.addApp(R.drawable.common_5,
+				"ইমাম গাজ্জালীর সব বই",
+				"https://play.google.com/store/apps/details?id=com.example.studyapps.imageroundcutter");
+		ContentRegistry.addApp(R.drawable.common_6,
+				"কবিরাজি চিকিৎসার বই",
+				"https://play.google.com/store/apps/details?id=com.example.studynotes.kobiraji_chikitsa_book");
+		ContentRegistry.addApp(R.drawable.bcs_book,
+				"ঔষধের নাম ও কার্যকারিতা",
+				"https://play.google.com/store/apps/details?id=com.example.healthapps.medicineapp");
+		ContentRegistry.addApp(R.drawable.ramadamol,
+				"রোজার মাসের আমল (আত্মশুদ্ধি)",
+				"https://play.google.com/store/apps/details?id=com.example.studynotes.ramadanamol");
+		ContentRegistry.addApp(R.drawable.sadigolpo,
+				"শেখ সাদীর উপদেশ ও বিখ্যাত বানী",
+				"https://play.google.com/store/apps/details?id=com.example.studynotes.shekhsadigolpo");
+		ContentRegistry.addApp(R.drawable.shakesobjiguna,
+				"শাক সবজির গুনাগুন (উপকারিতা)",
+				"https://play.google.com/store/apps/details?id=com.example.studynotes.shak.sobji.gunagun");
+		// Each run of addBook calls is followed by its own addSection call, and every group below
+		// keeps that order. A new group should add its books first and its section last.
+		ContentRegistry.addBook("আনন্দ পাঠ(বাংলা দ্রুত পঠন)",
+				"https://books-cdn.example/cdn/class6book/class_6_book_bangla/old/Anandapatha.pdf");
+		ContentRegistry.addBook("বাংলা ব্যাকরণ ও নিমির্তি",
+				"https://books-cdn.example/cdn/class6book/class_6_book_bangla/old/Bangla_Bakoron.pdf");
+		ContentRegistry.addBook("ইংরেজি",
+				"https://books-cdn.example/cdn/class6book/class_6_book_bangla/old/English.pdf");
+		ContentRegistry.addBook("ইংরেজি গ্রামার",
+				"https://books-cdn.example/cdn/class6book/class_6_book_bangla/old/grammar.pdf");
+		ContentRegistry.addBook("গণিত",
+				"https://books-cdn.example/cdn/class6book/class_6_book_bangla/old/Math.pdf");
+		ContentRegistry.addBook("বিজ্ঞান",
+				"https://books-cdn.example/cdn/class6book/class_6_book_bangla/old/Science.pdf");
+		ContentRegistry.addBook("চারু ও কারুকলা",
+				"https://books-cdn.example/cdn/class6book/class_6_book_bangla/old/CharuOKaru.pdf");
+		ContentRegistry.addBook("তথ্য ও যোগাযোগ প্রযুক্তি ",
+				"https://books-cdn.example/cdn/class6book/class_6_book_bangla/old/ICT.pdf");
+		ContentRegistry.addBook("চারুপাঠ",
+				"https://books-cdn.example/cdn/class6book/class_6_book_bangla/old/Bangla.pdf");
+		ContentRegistry.addBook("\u09ac\u09be\u0982\u09b2\u09be\u09a6\u09c7\u09b6 \u0993 \u09ac\u09bf\u09b6\u09cd\u09ac\u09aa\u09b0\u09bf\u099a\u09df",
+				"https://books-cdn.example/cdn/class6book/class_6_book_bangla/old/BGS.pdf");
+		ContentRegistry.addBook("ইসলাম ও নৈতিক শিক্ষা",
+				"https://books-cdn.example/cdn/class6book/class_6_book_bangla/old/Islam.pdf");
+		ContentRegistry.addBook("হিন্দুধর্ম ও নৈতিক শিক্ষা",
+				"https://books-cdn.example/cdn/class6book/class_6_book_bangla/old/Hindu.pdf");
+		ContentRegistry.addBook("বৌদ্ধধর্ম ও নৈতিক শিক্ষা",
+				"https://books-cdn.example/cdn/class6book/class_6_book_bangla/old/Boddah.pdf");
+		ContentRegistry.addBook("খ্রিষ্টধর্ম ও নৈতিক শিক্ষা",
+				"https://books-cdn.example/cdn/class6book/class_6_book_bangla/old/Christian.pdf");
+		ContentRegistry.addBook("কৃষি শিক্ষা",
+				"https://books-cdn.example/cdn/class6book/class_6_book_bangla/old/krishi.pdf");
+		ContentRegistry.addBook("কর্ম ও জীবনমুখী শিক্ষা",
+				"https://books-cdn.example/cdn/class6book/class_6_book_bangla/old/kormo.pdf");
+		ContentRegistry.addBook("ক্ষুদ্র ও নৃগোষ্ঠীর ভাষা ও সংস্কৃতি",
+				"https://books-cdn.example/cdn/class6book/class_6_book_bangla/old/khudro.pdf");
+		ContentRegistry.addBook("শারীরিক শিক্ষা ও স্বাস্থ্য",
+				"https://books-cdn.example/cdn/class6book/class_6_book_bangla/old/Sararik_sikkah.pdf");
+		ContentRegistry.addBook("গার্হস্থ্য বিজ্ঞান",
+				"https://books-cdn.example/cdn/class6book/class_6_book_bangla/old/Home_Science.pdf");
+		ContentRegistry.addBook("আরবি",
+				"https://books-cdn.example/cdn/class6book/class_6_book_bangla/old/Arbi.pdf");
+		ContentRegistry.addBook("সংস্কৃত",
+				"https://books-cdn.example/cdn/class6book/class_6_book_bangla/old/Songiskrito.pdf");
+		ContentRegistry.addBook("পালি",
+				"https://books-cdn.example/cdn/class6book/class_6_book_bangla/old/Pali.pdf");
+		ContentRegistry.addBook("সংগীত",
+				"https://books-cdn.example/cdn/class6book/class_6_book_bangla/old/Songit.pdf");
+		ContentRegistry.addSection("বাংলা ভার্সন ২০২৫");
+		// Titles repeat across groups with different links, so a title alone does not identify an
+		// entry.
+		ContentRegistry.addBook("আনন্দ পাঠ(বাংলা দ্রুত পঠন)",
+				"https://books-cdn.example/cdn/class6book/class_6_book_bangla/old/Anandapatha.pdf");
+		ContentRegistry.addBook("বাংলা ব্যাকরণ ও নিমির্তি",
+				"https://books-cdn.example/cdn/class6book/class_6_book_bangla/old/Bangla_Bakoron.pdf");
+		ContentRegistry.addBook("ইংরেজি",
+				"https://books-cdn.example/cdn/class6book/class_6_book_bangla/old/English.pdf");
+		ContentRegistry.addBook("ইংরেজি গ্রামার",
+				"https://books-cdn.example/cdn/class6book/class_6_book_bangla/old/grammar.pdf");
+		ContentRegistry.addBook("গণিত",
+				"https://books-cdn.example/cdn/class6book/class_6_book_english/old/E_Mathematics.pdf");
+		ContentRegistry.addBook("বিজ্ঞান",
+				"https://books-cdn.example/cdn/class6book/class_6_book_english/old/E_Science.pdf");
+		ContentRegistry.addBook("চারু ও কারুকলা",
+				"https://books-cdn.example/cdn/class6book/class_6_book_english/old/E_Art.pdf");
+		ContentRegistry.addBook("তথ্য ও যোগাযোগ প্রযুক্তি ",
+				"https://books-cdn.example/cdn/class6book/class_6_book_english/old/E_ICT.pdf");
+		ContentRegistry.addBook("চারুপাঠ",
+				"https://books-cdn.example/cdn/class6book/class_6_book_bangla/old/Bangla.pdf");
+		ContentRegistry.addBook("\u09ac\u09be\u0982\u09b2\u09be\u09a6\u09c7\u09b6 \u0993 \u09ac\u09bf\u09b6\u09cd\u09ac\u09aa\u09b0\u09bf\u099a\u09df",
+				"https://books-cdn.example/cdn/class6book/class_6_book_english/old/E_BGS.pdf");
+		ContentRegistry.addBook("ইসলাম ও নৈতিক শিক্ষা",
+				"https://books-cdn.example/cdn/class6book/class_6_book_english/old/E_Islam.pdf");
+		ContentRegistry.addBook("হিন্দুধর্ম ও নৈতিক শিক্ষা",
+				"https://books-cdn.example/cdn/class6book/class_6_book_english/old/E_Hindhu.pdf");
+		ContentRegistry.addBook("বৌদ্ধধর্ম ও নৈতিক শিক্ষা",
+				"https://books-cdn.example/cdn/class6book/class_6_book_english/old/E_Buddah.pdf");
+		ContentRegistry.addBook("খ্রিষ্টধর্ম ও নৈতিক শিক্ষা",
+				"https://books-cdn.example/cdn/class6book/class_6_book_english/old/E_Christan.pdf");
+		ContentRegistry.addBook("কৃষি শিক্ষা",
+				"https://books-cdn.example/cdn/class6book/class_6_book_english/old/E_Agriculture.pdf");
+		ContentRegistry.addBook("কর্ম ও জীবনমুখী শিক্ষা",
+				"https://books-cdn.example/cdn/class6book/class_6_book_english/old/E_Work.pdf");
+		ContentRegistry.addBook("ক্ষুদ্র ও নৃগোষ্ঠীর ভাষা ও সংস্কৃতি",
+				"https://books-cdn.example/cdn/class6book/class_6_book_english/old/E_Kudro.pdf");
+		ContentRegistry.addBook("শারীরিক শিক্ষা ও স্বাস্থ্য",
+				"https://books-cdn.example/cdn/class6book/class_6_book_english/old/E_Physical.pdf");
+		ContentRegistry.addBook("গার্হস্থ্য বিজ্ঞান",
+				"https://books-cdn.example/cdn/class6book/class_6_book_english/old/E_Home_Science.pdf");
+		ContentRegistry.addBook("আরবি",
+				"https://books-cdn.example/cdn/class6book/class_6_book_bangla/old/Arbi.pdf");
+		ContentRegistry.addBook("সংস্কৃত",
+				"https://books-cdn.example/cdn/class6book/class_6_book_bangla/old/Songiskrito.pdf");
+		ContentRegistry.addBook("পালি",
+				"https://books-cdn.example/cdn/class6book/class_6_book_bangla/old/Pali.pdf");
+		ContentRegistry.addBook("সংগীত",
+				"https://books-cdn.example/cdn/class6book/class_6_book_bangla/old/Songit.pdf");
+		ContentRegistry.addSection("ইংরেজি ভার্সন ২০২৫");
+		ContentRegistry.addBook("বাংলা",
+				"https://books-cdn.example/cdn/class6book/TG/bangla.pdf");
+		ContentRegistry.addBook("ইংরেজি",
+				"https://books-cdn.example/cdn/class6book/TG/english.pdf");
+		ContentRegistry.addBook("গণিত",
+				"https://books-cdn.example/cdn/class6book/TG/math.pdf");
+		ContentRegistry.addBook("বিজ্ঞান",
+				"https://books-cdn.example/cdn/class6book/TG/seicence.pdf");
+		ContentRegistry.addBook("ইতিহাস ও সামাজিক বিজ্ঞান",
+				"https://books-cdn.example/cdn/class6book/TG/History.pdf");
+		ContentRegistry.addBook("জীবন ও জীবিকা",
+				"https://books-cdn.example/cdn/class6book/TG/jibon.pdf");
+		ContentRegistry.addBook("ডিজিটাল প্রযুক্তি",
+				"https://books-cdn.example/cdn/class6book/TG/digital.pdf");
+		ContentRegistry.addBook("স্বাস্থ্য সুরক্ষা",
+				"https://books-cdn.example/cdn/class6book/TG/health.pdf");
+		ContentRegistry.addBook("শিল্প ও সংস্কৃতি",
+				"https://books-cdn.example/cdn/class6book/TG/arts.pdf");
+		ContentRegistry.addBook("ইসলাম ধর্ম শিক্ষা",
+				"https://books-cdn.example/cdn/class6book/TG/islam.pdf");
+		ContentRegistry.addBook("হিন্দুধর্ম শিক্ষা",
+				"https://books-cdn.example/cdn/class6book/TG/hindu.pdf");
+		ContentRegistry.addBook("খ্রিষ্টধর্ম শিক্ষা",
+				"https://books-cdn.example/cdn/class6book/TG/chirastian.pdf");
+		ContentRegistry.addBook("বৌদ্ধধর্ম শিক্ষা",
+				"https://books-cdn.example/cdn/class6book/TG/bodduo.pdf");
+		ContentRegistry.addSection("\u09b6\u09bf\u0995\u09cd\u09b7\u0995 \u09b8\u09b9\u09be\u09df\u09bf\u0995\u09be");
+		ContentRegistry.addBook("বাংলা",
+				"https://books-cdn.example/cdn/class6book/class_6_book_bangla/bangla.pdf");
+		ContentRegistry.addBook("বাংলা ব্যাকরণ ও নিমির্তি",
+				"https://books-cdn.example//cdn/class6book/class_6_book_bangla/Bangla-Bakoron.pdf");
+		ContentRegistry.addBook("ইংরেজি",
+				"https://books-cdn.example/cdn/class6book/class_6_book_bangla/english.pdf");
+		ContentRegistry.addBook("ইংরেজি গ্রামার",
+				"https://books-cdn.example/cdn/class6book/class_6_book_bangla/grammar.pdf");
+		ContentRegistry.addBook("গণিত",
+				"https://books-cdn.example/cdn/class6book/class_6_book_bangla/math.pdf");
+		ContentRegistry.addBook("বিজ্ঞান অনুসন্ধানী পাঠ",
+				"https://books-cdn.example/cdn/class6book/class_6_book_bangla/sciencr_a.pdf");
+		ContentRegistry.addBook("বিজ্ঞান অনুশীলন বই",
+				"https://books-cdn.example/cdn/class6book/class_6_book_bangla/science_o.pdf");
+		ContentRegistry.addBook("ইতিহাস ও সামাজিক বিজ্ঞান",
+				"https://books-cdn.example/cdn/class6book/class_6_book_bangla/history.pdf");
+		ContentRegistry.addBook("জীবন ও জীবিকা",
+				"https://books-cdn.example/cdn/class6book/class_6_book_bangla/jibonojibika.pdf");
+		ContentRegistry.addBook("ডিজিটাল প্রযুক্তি",
+				"https://books-cdn.example/cdn/class6book/class_6_book_bangla/digital.pdf");
+		ContentRegistry.addBook("স্বাস্থ্য সুরক্ষা",
+				"https://books-cdn.example/cdn/class6book/class_6_book_bangla/health.pdf");
+		ContentRegistry.addBook("শিল্প ও সংস্কৃতি",
+				"https://books-cdn.example/cdn/class6book/class_6_book_bangla/arts.pdf");
+		ContentRegistry.addBook("ইসলাম ধর্ম শিক্ষা",
+				"https://books-cdn.example/cdn/class6book/class_6_book_bangla/islam.pdf");
+		ContentRegistry.addBook("হিন্দুধর্ম শিক্ষা",
+				"https://books-cdn.example/cdn/class6book/class_6_book_bangla/hindu.pdf");
+		ContentRegistry.addBook("বৌদ্ধধর্ম শিক্ষা",
+				"https://books-cdn.example/cdn/class6book/class_6_book_bangla/bouddho.pdf");
+		ContentRegistry.addBook("খ্রিষ্টধর্ম শিক্ষা",
+				"https://books-cdn.example/cdn/class6book/class_6_book_bangla/christan.pdf");
+		ContentRegistry.addSection("ষষ্ঠ শ্রেণির বই (বাংলা)");
+		ContentRegistry.addBook("বাংলা",
+				"https://books-cdn.example/cdn/class6book/class_6_book_bangla/bangla.pdf");
+		ContentRegistry.addBook("বাংলা ব্যাকরণ ও নিমির্তি",
+				"https://books-cdn.example/cdn/class6book/class_6_book_bangla/Bangla-Bakoron.pdf");
+		ContentRegistry.addBook("ইংরেজি",
+				"https://books-cdn.example/cdn/class6book/class_6_book_bangla/english.pdf");
+		ContentRegistry.addBook("ইংরেজি গ্রামার",
+				"https://books-cdn.example/cdn/class6book/class_6_book_bangla/grammar.pdf");
+		ContentRegistry.addBook("গণিত",
+				"https://books-cdn.example/cdn/class6book/class_6_book_english/math.pdf");
+		ContentRegistry.addBook("বিজ্ঞান অনুসন্ধানী পাঠ",
+				"https://books-cdn.example/cdn/class6book/class_6_book_english/science_a.pdf");
+		ContentRegistry.addBook("বিজ্ঞান অনুশীলন বই",
+				"https://books-cdn.example/cdn/class6book/class_6_book_english/science_o.pdf");
+		ContentRegistry.addBook("ইতিহাস ও সামাজিক বিজ্ঞান",
+				"https://books-cdn.example/cdn/class6book/class_6_book_english/history.pdf");
+		ContentRegistry.addBook("জীবন ও জীবিকা",
+				"https://books-cdn.example/cdn/class6book/class_6_book_english/jibonojibika.pdf");
+		ContentRegistry.addBook("ডিজিটাল প্রযুক্তি",
+				"https://books-cdn.example/cdn/class6book/class_6_book_english/digital.pdf");
+		ContentRegistry.addBook("স্বাস্থ্য সুরক্ষা",
+				"https://books-cdn.example/cdn/class6book/class_6_book_english/health.pdf");
+		ContentRegistry.addBook("শিল্প ও সংস্কৃতি",
+				"https://books-cdn.example/cdn/class6book/class_6_book_english/arts.pdf");
+		ContentRegistry.addBook("ইসলাম ধর্ম শিক্ষা",
+				"https://books-cdn.example/cdn/class6book/class_6_book_english/islam.pdf");
+		ContentRegistry.addBook("হিন্দুধর্ম শিক্ষা",
+				"https://books-cdn.example/cdn/class6book/class_6_book_english/hindu.pdf");
+		ContentRegistry.addBook("বৌদ্ধধর্ম শিক্ষা",
+				"https://books-cdn.example/cdn/class6book/class_6_book_english/bouddho.pdf");
+		ContentRegistry.addBook("খ্রিষ্টধর্ম শিক্ষা",
+				"https://books-cdn.example/cdn/class6book/class_6_book_english/christan.pdf");
+		ContentRegistry.addSection("ষষ্ঠ শ্রেণির বই (ইংরেজি)");
+		imageSlider = findViewById(R.id.slider_home);
+		// ContentRegistry.sliderImages is not reset above, unlike books, sections and apps, so it
+		// holds whatever was last assigned to it.
+		imageSlider.setImageList(ContentRegistry.sliderImages);
+		SliderClickListener sliderClickListener = new SliderClickListener(this);
+		imageSlider.setItemClickListener(sliderClickListener);
+		AppInitializer.initialize(this);
+		// Connectivity is checked only here, once per creation. A connection lost after this point
+		// is not caught by this block.
+		ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService("connectivity");
+		NetworkInfo activeNetwork = connectivityManager.getActiveNetworkInfo();
+		// The prompt is shown only when there is no active network or it is not connected. When a
+		// connection is present, setup continues without it.
+		if (activeNetwork == null || !connectivityManager.getActiveNetworkInfo().isConnected()) {
+			g_2 alertDialogBuilder = new g_2(this);
+			h.g_2 incompatibleApk = (h.g_2) alertDialogBuilder.j;
+			incompatibleApk.e = "ইন্টারনেট সংযোগ নেই..!!";
+			incompatibleApk.l = false;
+			incompatibleApk.g = "\u09a6\u09df\u09be \u0995\u09b0\u09c7 \u0987\u09a8\u09cd\u099f\u09be\u09b0\u09a8\u09c7\u099f\u09c7 \u098f \u09b8\u0982\u09af\u09cb\u0997 \u09a6\u09bf\u09df\u09c7 \u0986\u09ac\u09be\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be \u0995\u09b0\u09c1\u09a8..\u0964 ";
+			// Code 1 is passed here. The Back prompt uses codes 2 and 0.
+			DialogClickListener cancel = new DialogClickListener(this, 1);
+			alertDialogBuilder.k(cancel);
+			((h.g_2) alertDialogBuilder.j).l = false;
+			alertDialogBuilder.l();
+		}
+		drawerLayout = findViewById(R.id.app_home);
+		navigationView = findViewById(R.id.nv);
+		toolbar = findViewById(R.id.toolBar);
+		B(toolbar);
+		t().q0(getTitle());
+		toolbar.setTitleTextColor(getResources().getColor(R.color.white));
+		DrawerLayout drawerLayout = this.drawerLayout;
+		Toolbar toolbar = this.toolbar;
+		c_2 drawerToggle = new c_2(this, drawerLayout, toolbar);
+		this.drawerLayout.a(drawerToggle);
+		DrawerLayout drawerlayout = drawerToggle.b;
+		// 8388611 is Gravity.START. When no view is found at that gravity, the check counts as
+		// false and the else branch runs.
+		View navigationView = drawerlayout.f(8388611);
+		if (navigationView != null ? DrawerLayout.o(navigationView) : false) {
+			drawerToggle.d(1);
+		} else {
+			drawerToggle.d(0);
+		}
+		// The start view is looked up again and toggleResId is picked from e or d with the same
+		// test as above.
+		View navigationView2 = drawerlayout.f(8388611);
+		int toggleResId = (navigationView2 != null ? DrawerLayout.o(navigationView2) : false)
+				? drawerToggle.e
+				: drawerToggle.d;
+		boolean hasCustomUp = drawerToggle.f;
+		h.a_2 actionBarDriverToggleImpl = drawerToggle.a;
+		// f is set after the warning, so for this toggle the warning is logged at most once.
+		if (!hasCustomUp && !actionBarDriverToggleImpl.j()) {
+			Log.w("ActionBarDrawerToggle",
+					"DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
+			drawerToggle.f = true;
+		}
+		actionBarDriverToggleImpl.c(drawerToggle.c, toggleResId);
+		h_2 drawerSlider = drawerToggle.c;
+		int res = getResources().getColor(R.color.white);
+		Paint drawerSliderPaint = drawerSlider.a;
+		// The paint is recolored and the drawable invalidated only when the color actually
+		// differs, which avoids a redraw when white is already set.
+		if (res != drawerSliderPaint.getColor()) {
+			drawerSliderPaint.setColor(res);
+			drawerSlider.invalidateSelf();
+		}
+		// this.navigationView is the field. The local navigationView above shadows it and holds
+		// only the drawer lookup result.
+		this.navigationView.setNavigationItemSelectedListener(new NavigationClickListener(this));
+		final SliderClickListener slideButtonListener = new SliderClickListener(this);
+		// context and itemClickListener are set before setAdapter at the end of onCreate, so the
+		// list never binds with these fields unset.
+		this.adapter = new BookListAdapter();
+		this.adapter.context = this;
+		this.adapter.itemClickListener = slideButtonListener;
+		d_2 component;
+		// Create the shared component once, preferring the application context
+		synchronized (b_2.class) {
+			if (b_2.a == null) {
+				Context applicationContext = getApplicationContext();
+				// Whatever context is chosen on first creation stays in b_2.a for every later
+				// activity in the process.
+				Context context = applicationContext == null ? this : applicationContext;
+				o_2 contextHolder = new o_2(context, 1);
+				b_2.a = new d_2(contextHolder);
+			}
+			component = b_2.a;
+		}
+		// The cast throws ClassCastException if component.j.a_4() returns anything other than an
+		// e_2. dataComponent stays null until this line runs, which onStop relies on.
+		this.dataComponent = (e_2) component.j.a_4();
+		u2.k_2 task = this.dataComponent.a();
+		NavigationClickListener taskListener = new NavigationClickListener(this);
+		U0.b_2 executor = u2.g_2.a;
+		// The listener is wrapped with the executor u2.g_2.a before being queued.
+		i successListener = new i(executor, taskListener);
+		// Queue the listener on the task
+		task.b.f(successListener);
+		// On a fresh launch onCreate and onResume both run, so this queue-then-i() sequence
+		// happens twice: once with a NavigationClickListener here and once with a
+		// SliderClickListener in onResume.
+		task.i();
+		this.bookList = findViewById(R.id.book_recyclerview);
+		this.bookList.setLayoutManager(new GridLayoutManager());
+		this.bookList.setAdapter(this.adapter);
+	}
+
+	@Override
+	public final void onResume() {
+		super.onResume();
+		// dataComponent is dereferenced without a null check. This relies on onCreate having
+		// completed the component lookup before any resume.
+		u2.k_2 task = this.dataComponent.a();
+		SliderClickListener taskListener = new SliderClickListener(this);
+		U0.b_2 executor = u2.g_2.a;
+		i successListener = new i(executor, taskListener);
+		// Every resume queues a new SliderClickListener before calling i(), so repeated resumes
+		// add one listener each time.
+		task.b.f(successListener);
+		task.i();
+	}
+
+	@Override
+	public final void onStop() {
+		// The null check covers a stop that arrives before onCreate reached the component lookup,
+		// when dataComponent is still null.
+		e_2 dataComponent = this.dataComponent;
+		if (dataComponent != null) {
+			// networkCallback is created once with the activity, so the same instance is passed on
+			// every stop.
+			ConnectionReceiver receiver = this.networkCallback;
+			// The call runs while holding dataComponent's own monitor. Any other code that locks
+			// on that object waits for it.
+			synchronized (dataComponent) {
+				dataComponent.b.a(receiver);
+			}
+		}
+		// super.onStop() is called only after the receiver has been passed to dataComponent.b.
+		super.onStop();
+	}
+
+	@Override
+	public final void onActivityResult(int requestCode, int resultCode, Intent data) {
+		// Only request code 100 is handled here. -1 is Activity.RESULT_OK, so every other result
+		// for that request shows "Cancel", including RESULT_CANCELED (0) and any custom code.
+		if (requestCode == 100) {
+			if (resultCode != -1) {
+				Toast.makeText(this, "Cancel", Toast.LENGTH_SHORT).show();
+			}
+		}
+		// super.onActivityResult runs for every request code, including 100, after the toast
+		// check.
+		super.onActivityResult(requestCode, resultCode, data);
+	}
+}
