@@ -1,0 +1,8 @@
+package collect;
+
+import java.util.Iterator;
+
+public interface Sequence {
+
+    Iterator iterator();
+}

@@ -1,0 +1,34 @@
+package core;
+
+import android.view.MenuItem;
+
+import b3.e_2;
+
+import com.google.android.material.navigation.NavigationView;
+import com.talreno.classsixncertbook.MainActivity;
+import com.talreno.classsixncertbook.R;
+
+import u2.OnSuccessListener;
+
+public final class NavigationClickListener implements NavigationView.OnNavigationItemSelectedListener, OnSuccessListener {
+	private final MainActivity activity;
+
+	public NavigationClickListener(MainActivity activity) {
+		this.activity = activity;
+	}
+
+	// The drawer's items do what the Back prompt's buttons with the same words do.
+	@Override
+	public boolean onNavigationItemSelected(MenuItem item) {
+		new DialogClickListener(activity, item.getItemId() == R.id.rate ? 2 : 0).onClick(null, 0);
+		return true;
+	}
+
+	@Override
+	public void onSuccess(Object result) {
+		if ((int) result == e_2.AVAILABLE) {
+			activity.dataComponent.b.add(activity.networkCallback);
+			activity.dataComponent.startUpdateFlowForResult(activity, 100);
+		}
+	}
+}

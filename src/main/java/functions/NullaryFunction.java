@@ -1,0 +1,6 @@
+package functions;
+
+public interface NullaryFunction {
+
+    Object invoke();
+}

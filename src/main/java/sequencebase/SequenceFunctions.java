@@ -1,0 +1,4 @@
+package sequencebase;
+
+public abstract class SequenceFunctions {
+}

@@ -1,0 +1,6 @@
+package u2;
+
+// Stand-in for the app store library's success listener type.
+public interface OnSuccessListener {
+	void onSuccess(Object result);
+}
