@@ -424,7 +424,7 @@ public class MainActivity extends m_2 {
 		// SliderClickListener in onResume.
 		task.i();
 		this.bookList = findViewById(R.id.book_recyclerview);
-		this.bookList.setLayoutManager(new GridLayoutManager());
+		this.bookList.setLayoutManager(new GridLayoutManager(this, 1));
 		this.bookList.setAdapter(this.adapter);
 	}
 
