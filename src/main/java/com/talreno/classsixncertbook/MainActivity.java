@@ -22,6 +22,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -35,7 +36,6 @@ import com.denzcoskun.imageslider.ImageSlider;
 import com.google.android.material.navigation.NavigationView;
 
 import h.c_2;
-import h.m_2;
 
 import j.h_2;
 
@@ -47,7 +47,7 @@ import u2.i;
  * Home screen. Each onCreate rebuilds the app, book and section lists, then sets up the slider,
  * the drawer and the book grid. The data task is queried in both onCreate and onResume.
  */
-public class MainActivity extends m_2 {
+public class MainActivity extends AppCompatActivity {
 	public static final int DEFAULT_FLAG = 0;
 	public RecyclerView bookList;
 	public BookListAdapter adapter;
@@ -347,8 +347,8 @@ public class MainActivity extends m_2 {
 		drawerLayout = findViewById(R.id.app_home);
 		navigationView = findViewById(R.id.nv);
 		toolbar = findViewById(R.id.toolBar);
-		B(toolbar);
-		t().q0(getTitle());
+		setSupportActionBar(toolbar);
+		getSupportActionBar().setTitle(getTitle());
 		toolbar.setTitleTextColor(getResources().getColor(R.color.white));
 		DrawerLayout drawerLayout = this.drawerLayout;
 		Toolbar toolbar = this.toolbar;
