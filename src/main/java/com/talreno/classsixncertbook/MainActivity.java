@@ -1,7 +1,5 @@
 package com.talreno.classsixncertbook;
 
-import A2.g_2;
-
 import core.AppInitializer;
 import core.BookListAdapter;
 import core.ConnectionReceiver;
@@ -22,6 +20,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -33,6 +32,7 @@ import b3.d_2;
 import b3.e_2;
 
 import com.denzcoskun.imageslider.ImageSlider;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.google.android.material.navigation.NavigationView;
 
 import h.c_2;
@@ -63,18 +63,18 @@ public class MainActivity extends AppCompatActivity {
 	public final void onBackPressed() {
 		// super.onBackPressed() is never called, so Back only shows this prompt. Whether the
 		// activity is left depends on the listeners built with codes 2 and 0.
-		g_2 alertDialogBuilder = new g_2(this);
-		h.g_2 bookAlert = (h.g_2) alertDialogBuilder.j;
-		bookAlert.e = "অনুগ্রহ করে ৫ স্টার রেটিং দিন";
-		bookAlert.g = "\u2018\u09b0\u09c7\u099f\u09bf\u0982 \u09a6\u09bf\u09a8\u2019 \u09ac\u09be\u099f\u09a8\u099f\u09bf \u0995\u09cd\u09b2\u09bf\u0995 \u0995\u09b0\u09c7 \u09eb \u09b8\u09cd\u099f\u09be\u09b0 \u09b0\u09c7\u099f\u09bf\u0982 \u09a6\u09bf\u09df\u09c7 \u0986\u09ae\u09be\u09a6\u09c7\u09b0\u0995\u09c7 \u0989\u09ce\u09b8\u09be\u09b9\u09bf\u09a4 \u0995\u09b0\u09c1\u09a8 \u098f\u09ac\u0982 \u0986\u09aa\u09a8\u09be\u09b0 \u09ae\u09a4\u09be\u09ae\u09a4 \u099c\u09be\u09a8\u09bf\u09df\u09c7 \u09a6\u09bf\u09a8 \u0985\u09a5\u09ac\u09be \u09ac\u09c7\u09b0 \u09b9\u09a4\u09c7 \u099a\u09be\u0987\u09b2\u09c7 \u2018\u09ac\u09be\u09b9\u09bf\u09b0 \u09b9\u09a8\u2019 \u09ac\u09be\u099f\u09a8\u09c7 \u0995\u09cd\u09b2\u09bf\u0995 \u0995\u09b0\u09c1\u09a8\u0964";
+		MaterialAlertDialogBuilder alertDialogBuilder = new MaterialAlertDialogBuilder(this);
+		AlertController.AlertParams params = alertDialogBuilder.P;
+		params.mTitle = "অনুগ্রহ করে ৫ স্টার রেটিং দিন";
+		params.mMessage = "\u2018\u09b0\u09c7\u099f\u09bf\u0982 \u09a6\u09bf\u09a8\u2019 \u09ac\u09be\u099f\u09a8\u099f\u09bf \u0995\u09cd\u09b2\u09bf\u0995 \u0995\u09b0\u09c7 \u09eb \u09b8\u09cd\u099f\u09be\u09b0 \u09b0\u09c7\u099f\u09bf\u0982 \u09a6\u09bf\u09df\u09c7 \u0986\u09ae\u09be\u09a6\u09c7\u09b0\u0995\u09c7 \u0989\u09ce\u09b8\u09be\u09b9\u09bf\u09a4 \u0995\u09b0\u09c1\u09a8 \u098f\u09ac\u0982 \u0986\u09aa\u09a8\u09be\u09b0 \u09ae\u09a4\u09be\u09ae\u09a4 \u099c\u09be\u09a8\u09bf\u09df\u09c7 \u09a6\u09bf\u09a8 \u0985\u09a5\u09ac\u09be \u09ac\u09c7\u09b0 \u09b9\u09a4\u09c7 \u099a\u09be\u0987\u09b2\u09c7 \u2018\u09ac\u09be\u09b9\u09bf\u09b0 \u09b9\u09a8\u2019 \u09ac\u09be\u099f\u09a8\u09c7 \u0995\u09cd\u09b2\u09bf\u0995 \u0995\u09b0\u09c1\u09a8\u0964";
 		DialogClickListener positiveListener = new DialogClickListener(this, 2);
-		bookAlert.h = "রেটিং দিন";
-		bookAlert.i = positiveListener;
+		params.mPositiveButtonText = "রেটিং দিন";
+		params.mPositiveButtonListener = positiveListener;
 		DialogClickListener negativeListener = new DialogClickListener(this, 0);
-		bookAlert.j = "বাহির হন";
-		bookAlert.k = negativeListener;
-		alertDialogBuilder.f();
-		alertDialogBuilder.l();
+		params.mNegativeButtonText = "বাহির হন";
+		params.mNegativeButtonListener = negativeListener;
+		alertDialogBuilder.create();
+		alertDialogBuilder.show();
 	}
 
 	@Override
@@ -333,16 +333,16 @@ public class MainActivity extends AppCompatActivity {
 		// The prompt is shown only when there is no active network or it is not connected. When a
 		// connection is present, setup continues without it.
 		if (activeNetwork == null || !connectivityManager.getActiveNetworkInfo().isConnected()) {
-			g_2 alertDialogBuilder = new g_2(this);
-			h.g_2 incompatibleApk = (h.g_2) alertDialogBuilder.j;
-			incompatibleApk.e = "ইন্টারনেট সংযোগ নেই..!!";
-			incompatibleApk.l = false;
-			incompatibleApk.g = "\u09a6\u09df\u09be \u0995\u09b0\u09c7 \u0987\u09a8\u09cd\u099f\u09be\u09b0\u09a8\u09c7\u099f\u09c7 \u098f \u09b8\u0982\u09af\u09cb\u0997 \u09a6\u09bf\u09df\u09c7 \u0986\u09ac\u09be\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be \u0995\u09b0\u09c1\u09a8..\u0964 ";
+			MaterialAlertDialogBuilder alertDialogBuilder = new MaterialAlertDialogBuilder(this);
+			AlertController.AlertParams params = alertDialogBuilder.P;
+			params.mTitle = "ইন্টারনেট সংযোগ নেই..!!";
+			params.mCancelable = false;
+			params.mMessage = "\u09a6\u09df\u09be \u0995\u09b0\u09c7 \u0987\u09a8\u09cd\u099f\u09be\u09b0\u09a8\u09c7\u099f\u09c7 \u098f \u09b8\u0982\u09af\u09cb\u0997 \u09a6\u09bf\u09df\u09c7 \u0986\u09ac\u09be\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be \u0995\u09b0\u09c1\u09a8..\u0964 ";
 			// Code 1 is passed here. The Back prompt uses codes 2 and 0.
 			DialogClickListener cancel = new DialogClickListener(this, 1);
-			alertDialogBuilder.k(cancel);
-			((h.g_2) alertDialogBuilder.j).l = false;
-			alertDialogBuilder.l();
+			alertDialogBuilder.setPositiveButton(cancel);
+			params.mCancelable = false;
+			alertDialogBuilder.show();
 		}
 		drawerLayout = findViewById(R.id.app_home);
 		navigationView = findViewById(R.id.nv);
