@@ -21,17 +21,17 @@ public class DrawerLayout extends FrameLayout {
 	@Override
 	protected void onFinishInflate() {
 		super.onFinishInflate();
-		View drawer = f(Gravity.START);
+		View drawer = findDrawerWithGravity(Gravity.START);
 		if (drawer != null) {
 			drawer.setVisibility(GONE);
 		}
 	}
 
-	public void a(DrawerListener listener) {
+	public void addDrawerListener(DrawerListener listener) {
 		listeners.add(listener);
 	}
 
-	public View f(int gravity) {
+	public View findDrawerWithGravity(int gravity) {
 		for (int n = 0; n < getChildCount(); n++) {
 			View child = getChildAt(n);
 			if (((LayoutParams) child.getLayoutParams()).gravity == gravity) {
@@ -41,7 +41,7 @@ public class DrawerLayout extends FrameLayout {
 		return null;
 	}
 
-	public static boolean o(View drawer) {
+	public static boolean isDrawerOpen(View drawer) {
 		return drawer.getVisibility() == VISIBLE;
 	}
 

@@ -17,11 +17,14 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.graphics.drawable.DrawerArrowDrawable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -34,10 +37,6 @@ import b3.e_2;
 import com.denzcoskun.imageslider.ImageSlider;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.google.android.material.navigation.NavigationView;
-
-import h.c_2;
-
-import j.h_2;
 
 import java.util.ArrayList;
 
@@ -350,45 +349,38 @@ public class MainActivity extends AppCompatActivity {
 		setSupportActionBar(toolbar);
 		getSupportActionBar().setTitle(getTitle());
 		toolbar.setTitleTextColor(getResources().getColor(R.color.white));
-		DrawerLayout drawerLayout = this.drawerLayout;
-		Toolbar toolbar = this.toolbar;
-		c_2 drawerToggle = new c_2(this, drawerLayout, toolbar);
-		this.drawerLayout.a(drawerToggle);
-		DrawerLayout drawerlayout = drawerToggle.b;
-		// 8388611 is Gravity.START. When no view is found at that gravity, the check counts as
-		// false and the else branch runs.
-		View navigationView = drawerlayout.f(8388611);
-		if (navigationView != null ? DrawerLayout.o(navigationView) : false) {
-			drawerToggle.d(1);
+		ActionBarDrawerToggle drawerToggle = new ActionBarDrawerToggle(this, this.drawerLayout, this.toolbar);
+		this.drawerLayout.addDrawerListener(drawerToggle);
+		// When no view is found at Gravity.START, the check counts as false and the else branch runs.
+		View startDrawer = drawerToggle.mDrawerLayout.findDrawerWithGravity(Gravity.START);
+		if (startDrawer != null ? DrawerLayout.isDrawerOpen(startDrawer) : false) {
+			drawerToggle.setPosition(1);
 		} else {
-			drawerToggle.d(0);
+			drawerToggle.setPosition(0);
 		}
-		// The start view is looked up again and toggleResId is picked from e or d with the same
+		// The start view is looked up again and the content description is picked with the same
 		// test as above.
-		View navigationView2 = drawerlayout.f(8388611);
-		int toggleResId = (navigationView2 != null ? DrawerLayout.o(navigationView2) : false)
-				? drawerToggle.e
-				: drawerToggle.d;
-		boolean hasCustomUp = drawerToggle.f;
-		h.a_2 actionBarDriverToggleImpl = drawerToggle.a;
-		// f is set after the warning, so for this toggle the warning is logged at most once.
-		if (!hasCustomUp && !actionBarDriverToggleImpl.j()) {
+		View startDrawer2 = drawerToggle.mDrawerLayout.findDrawerWithGravity(Gravity.START);
+		int contentDescriptionRes = (startDrawer2 != null ? DrawerLayout.isDrawerOpen(startDrawer2) : false)
+				? drawerToggle.mCloseDrawerContentDescRes
+				: drawerToggle.mOpenDrawerContentDescRes;
+		ActionBarDrawerToggle.Delegate delegate = drawerToggle.mActivityImpl;
+		// The flag is set after the warning, so for this toggle the warning is logged at most once.
+		if (!drawerToggle.mWarnedForDisplayHomeAsUp && !delegate.isNavigationVisible()) {
 			Log.w("ActionBarDrawerToggle",
 					"DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
-			drawerToggle.f = true;
+			drawerToggle.mWarnedForDisplayHomeAsUp = true;
 		}
-		actionBarDriverToggleImpl.c(drawerToggle.c, toggleResId);
-		h_2 drawerSlider = drawerToggle.c;
-		int res = getResources().getColor(R.color.white);
-		Paint drawerSliderPaint = drawerSlider.a;
+		delegate.setActionBarUpIndicator(drawerToggle.mSlider, contentDescriptionRes);
+		DrawerArrowDrawable drawerSlider = drawerToggle.mSlider;
+		int white = getResources().getColor(R.color.white);
+		Paint drawerSliderPaint = drawerSlider.mPaint;
 		// The paint is recolored and the drawable invalidated only when the color actually
 		// differs, which avoids a redraw when white is already set.
-		if (res != drawerSliderPaint.getColor()) {
-			drawerSliderPaint.setColor(res);
+		if (white != drawerSliderPaint.getColor()) {
+			drawerSliderPaint.setColor(white);
 			drawerSlider.invalidateSelf();
 		}
-		// this.navigationView is the field. The local navigationView above shadows it and holds
-		// only the drawer lookup result.
 		this.navigationView.setNavigationItemSelectedListener(new NavigationClickListener(this));
 		final SliderClickListener slideButtonListener = new SliderClickListener(this);
 		// context and itemClickListener are set before setAdapter at the end of onCreate, so the

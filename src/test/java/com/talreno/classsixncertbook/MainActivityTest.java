@@ -118,11 +118,11 @@ public class MainActivityTest {
 				icon = activity.toolbar.getChildAt(n);
 			}
 		}
-		assertFalse(DrawerLayout.o(activity.navigationView));
+		assertFalse(DrawerLayout.isDrawerOpen(activity.navigationView));
 		icon.performClick();
-		assertTrue(DrawerLayout.o(activity.navigationView));
+		assertTrue(DrawerLayout.isDrawerOpen(activity.navigationView));
 		icon.performClick();
-		assertFalse(DrawerLayout.o(activity.navigationView));
+		assertFalse(DrawerLayout.isDrawerOpen(activity.navigationView));
 		activity.navigationView.getChildAt(0).performClick();
 		assertEquals(STORE + "com.talreno.classsixncertbook", opened(activity));
 		assertFalse(activity.isFinishing());

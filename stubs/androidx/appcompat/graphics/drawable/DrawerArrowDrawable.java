@@ -1,4 +1,4 @@
-package j;
+package androidx.appcompat.graphics.drawable;
 
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;
@@ -7,10 +7,10 @@ import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 
-// Stand-in for AppCompat's drawer arrow drawable: three bars in the paint a; the outer two shorten as
+// Stand-in for AppCompat's drawer arrow drawable: three bars in mPaint; the outer two shorten as
 // the drawer opens.
-public final class h_2 extends Drawable {
-	public final Paint a = new Paint(Paint.ANTI_ALIAS_FLAG);
+public final class DrawerArrowDrawable extends Drawable {
+	public final Paint mPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 	private float progress;
 
 	public void setProgress(float progress) {
@@ -25,7 +25,7 @@ public final class h_2 extends Drawable {
 		for (int n = 0; n < 3; n++) {
 			float top = bounds.top + bar * (1 + 2 * n);
 			float left = bounds.left + (n == 1 ? 0 : progress * bounds.width() / 3);
-			canvas.drawRect(left, top, bounds.right, top + bar, a);
+			canvas.drawRect(left, top, bounds.right, top + bar, mPaint);
 		}
 	}
 
@@ -41,12 +41,12 @@ public final class h_2 extends Drawable {
 
 	@Override
 	public void setAlpha(int alpha) {
-		a.setAlpha(alpha);
+		mPaint.setAlpha(alpha);
 	}
 
 	@Override
 	public void setColorFilter(ColorFilter filter) {
-		a.setColorFilter(filter);
+		mPaint.setColorFilter(filter);
 	}
 
 	@Override
