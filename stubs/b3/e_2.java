@@ -7,7 +7,7 @@ import android.net.Uri;
 
 import java.util.ArrayList;
 
-import u2.k_2;
+import com.google.android.gms.tasks.Task;
 
 // Stand-in for the app store's in-app update manager, not the service: it answers that no update is
 // available; only a test's own call to setState makes one available or downloaded.
@@ -24,8 +24,8 @@ public final class e_2 {
 		this.context = context;
 	}
 
-	public k_2 a() {
-		return new k_2(state);
+	public Task a() {
+		return new Task(state);
 	}
 
 	public void startUpdateFlowForResult(Activity activity, int requestCode) {

@@ -4,11 +4,10 @@ import android.view.MenuItem;
 
 import b3.e_2;
 
+import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.material.navigation.NavigationView;
 import com.talreno.classsixncertbook.MainActivity;
 import com.talreno.classsixncertbook.R;
-
-import u2.OnSuccessListener;
 
 public final class NavigationClickListener implements NavigationView.OnNavigationItemSelectedListener, OnSuccessListener {
 	private final MainActivity activity;

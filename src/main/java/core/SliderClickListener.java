@@ -4,9 +4,8 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.denzcoskun.imageslider.interfaces.ItemClickListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 import com.talreno.classsixncertbook.MainActivity;
-
-import u2.OnSuccessListener;
 
 public final class SliderClickListener implements ItemClickListener, OnSuccessListener {
 	private final MainActivity activity;

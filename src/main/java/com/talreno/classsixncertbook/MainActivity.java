@@ -35,12 +35,14 @@ import b3.d_2;
 import b3.e_2;
 
 import com.denzcoskun.imageslider.ImageSlider;
+import com.google.android.gms.tasks.OnSuccessCompletionListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.google.android.material.navigation.NavigationView;
 
 import java.util.ArrayList;
-
-import u2.i;
+import java.util.concurrent.Executor;
 
 /**
  * Home screen. Each onCreate rebuilds the app, book and section lists, then sets up the slider,
@@ -404,17 +406,17 @@ public class MainActivity extends AppCompatActivity {
 		// The cast throws ClassCastException if component.j.a_4() returns anything other than an
 		// e_2. dataComponent stays null until this line runs, which onStop relies on.
 		this.dataComponent = (e_2) component.j.a_4();
-		u2.k_2 task = this.dataComponent.a();
+		Task task = this.dataComponent.a();
 		NavigationClickListener taskListener = new NavigationClickListener(this);
-		U0.b_2 executor = u2.g_2.a;
-		// The listener is wrapped with the executor u2.g_2.a before being queued.
-		i successListener = new i(executor, taskListener);
+		Executor executor = TaskExecutors.MAIN_THREAD;
+		// The listener is wrapped with the main-thread executor before being queued.
+		OnSuccessCompletionListener successListener = new OnSuccessCompletionListener(executor, taskListener);
 		// Queue the listener on the task
-		task.b.f(successListener);
-		// On a fresh launch onCreate and onResume both run, so this queue-then-i() sequence
+		task.listeners.add(successListener);
+		// On a fresh launch onCreate and onResume both run, so this queue-then-flush sequence
 		// happens twice: once with a NavigationClickListener here and once with a
 		// SliderClickListener in onResume.
-		task.i();
+		task.flush();
 		this.bookList = findViewById(R.id.book_recyclerview);
 		this.bookList.setLayoutManager(new GridLayoutManager(this, 1));
 		this.bookList.setAdapter(this.adapter);
@@ -425,14 +427,14 @@ public class MainActivity extends AppCompatActivity {
 		super.onResume();
 		// dataComponent is dereferenced without a null check. This relies on onCreate having
 		// completed the component lookup before any resume.
-		u2.k_2 task = this.dataComponent.a();
+		Task task = this.dataComponent.a();
 		SliderClickListener taskListener = new SliderClickListener(this);
-		U0.b_2 executor = u2.g_2.a;
-		i successListener = new i(executor, taskListener);
-		// Every resume queues a new SliderClickListener before calling i(), so repeated resumes
+		Executor executor = TaskExecutors.MAIN_THREAD;
+		OnSuccessCompletionListener successListener = new OnSuccessCompletionListener(executor, taskListener);
+		// Every resume queues a new SliderClickListener before calling flush(), so repeated resumes
 		// add one listener each time.
-		task.b.f(successListener);
-		task.i();
+		task.listeners.add(successListener);
+		task.flush();
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-package u2;
+package com.google.android.gms.tasks;
 
 // Stand-in for the app store library's success listener type.
 public interface OnSuccessListener {
