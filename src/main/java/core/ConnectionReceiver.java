@@ -1,10 +1,9 @@
 package core;
 
-import b3.e_2;
-
+import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.talreno.classsixncertbook.MainActivity;
 
-public final class ConnectionReceiver implements e_2.Listener {
+public final class ConnectionReceiver implements AppUpdateManager.Listener {
 	private final MainActivity activity;
 
 	public ConnectionReceiver(MainActivity activity) {
@@ -13,8 +12,8 @@ public final class ConnectionReceiver implements e_2.Listener {
 
 	@Override
 	public void onStateUpdate(int state) {
-		if (state == e_2.DOWNLOADED) {
-			activity.dataComponent.completeUpdate();
+		if (state == AppUpdateManager.DOWNLOADED) {
+			activity.appUpdateManager.completeUpdate();
 		}
 	}
 }

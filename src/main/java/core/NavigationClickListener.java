@@ -2,10 +2,9 @@ package core;
 
 import android.view.MenuItem;
 
-import b3.e_2;
-
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.material.navigation.NavigationView;
+import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.talreno.classsixncertbook.MainActivity;
 import com.talreno.classsixncertbook.R;
 
@@ -25,9 +24,9 @@ public final class NavigationClickListener implements NavigationView.OnNavigatio
 
 	@Override
 	public void onSuccess(Object result) {
-		if ((int) result == e_2.AVAILABLE) {
-			activity.dataComponent.b.add(activity.networkCallback);
-			activity.dataComponent.startUpdateFlowForResult(activity, 100);
+		if ((int) result == AppUpdateManager.AVAILABLE) {
+			activity.appUpdateManager.listeners.add(activity.installStateListener);
+			activity.appUpdateManager.startUpdateFlowForResult(activity, 100);
 		}
 	}
 }

@@ -26,7 +26,7 @@ public final class SliderClickListener implements ItemClickListener, OnSuccessLi
 	// A downloaded update is completed as when the install state says so.
 	@Override
 	public void onSuccess(Object result) {
-		activity.networkCallback.onStateUpdate((int) result);
+		activity.installStateListener.onStateUpdate((int) result);
 	}
 
 	private void open(String url) {

@@ -8,8 +8,6 @@ import core.DialogClickListener;
 import core.NavigationClickListener;
 import core.SliderClickListener;
 
-import a0.o_2;
-
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Paint;
@@ -30,16 +28,16 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b3.b_2;
-import b3.d_2;
-import b3.e_2;
-
 import com.denzcoskun.imageslider.ImageSlider;
 import com.google.android.gms.tasks.OnSuccessCompletionListener;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskExecutors;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.google.android.material.navigation.NavigationView;
+import com.google.android.play.core.appupdate.AppUpdateComponent;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
+import com.google.android.play.core.appupdate.AppUpdateManagerProvider;
 
 import java.util.ArrayList;
 import java.util.concurrent.Executor;
@@ -57,8 +55,8 @@ public class MainActivity extends AppCompatActivity {
 	public NavigationView navigationView;
 	public Toolbar toolbar;
 	public ImageSlider imageSlider;
-	public final ConnectionReceiver networkCallback = new ConnectionReceiver(this);
-	public e_2 dataComponent;
+	public final ConnectionReceiver installStateListener = new ConnectionReceiver(this);
+	public AppUpdateManager appUpdateManager;
 
 	@Override
 	public final void onBackPressed() {
@@ -390,23 +388,22 @@ public class MainActivity extends AppCompatActivity {
 		this.adapter = new BookListAdapter();
 		this.adapter.context = this;
 		this.adapter.itemClickListener = slideButtonListener;
-		d_2 component;
+		AppUpdateComponent component;
 		// Create the shared component once, preferring the application context
-		synchronized (b_2.class) {
-			if (b_2.a == null) {
+		synchronized (AppUpdateManagerFactory.class) {
+			if (AppUpdateManagerFactory.component == null) {
 				Context applicationContext = getApplicationContext();
-				// Whatever context is chosen on first creation stays in b_2.a for every later
+				// Whatever context is chosen on first creation stays in AppUpdateManagerFactory.component for every later
 				// activity in the process.
 				Context context = applicationContext == null ? this : applicationContext;
-				o_2 contextHolder = new o_2(context, 1);
-				b_2.a = new d_2(contextHolder);
+				AppUpdateManagerProvider managerProvider = new AppUpdateManagerProvider(context, 1);
+				AppUpdateManagerFactory.component = new AppUpdateComponent(managerProvider);
 			}
-			component = b_2.a;
+			component = AppUpdateManagerFactory.component;
 		}
-		// The cast throws ClassCastException if component.j.a_4() returns anything other than an
-		// e_2. dataComponent stays null until this line runs, which onStop relies on.
-		this.dataComponent = (e_2) component.j.a_4();
-		Task task = this.dataComponent.a();
+		// appUpdateManager stays null until this line runs, which onStop relies on.
+		this.appUpdateManager = component.managerProvider.get();
+		Task task = this.appUpdateManager.getAppUpdateInfo();
 		NavigationClickListener taskListener = new NavigationClickListener(this);
 		Executor executor = TaskExecutors.MAIN_THREAD;
 		// The listener is wrapped with the main-thread executor before being queued.
@@ -425,9 +422,9 @@ public class MainActivity extends AppCompatActivity {
 	@Override
 	public final void onResume() {
 		super.onResume();
-		// dataComponent is dereferenced without a null check. This relies on onCreate having
+		// appUpdateManager is dereferenced without a null check. This relies on onCreate having
 		// completed the component lookup before any resume.
-		Task task = this.dataComponent.a();
+		Task task = this.appUpdateManager.getAppUpdateInfo();
 		SliderClickListener taskListener = new SliderClickListener(this);
 		Executor executor = TaskExecutors.MAIN_THREAD;
 		OnSuccessCompletionListener successListener = new OnSuccessCompletionListener(executor, taskListener);
@@ -440,19 +437,19 @@ public class MainActivity extends AppCompatActivity {
 	@Override
 	public final void onStop() {
 		// The null check covers a stop that arrives before onCreate reached the component lookup,
-		// when dataComponent is still null.
-		e_2 dataComponent = this.dataComponent;
-		if (dataComponent != null) {
-			// networkCallback is created once with the activity, so the same instance is passed on
+		// when appUpdateManager is still null.
+		AppUpdateManager appUpdateManager = this.appUpdateManager;
+		if (appUpdateManager != null) {
+			// installStateListener is created once with the activity, so the same instance is passed on
 			// every stop.
-			ConnectionReceiver receiver = this.networkCallback;
-			// The call runs while holding dataComponent's own monitor. Any other code that locks
+			ConnectionReceiver receiver = this.installStateListener;
+			// The call runs while holding appUpdateManager's own monitor. Any other code that locks
 			// on that object waits for it.
-			synchronized (dataComponent) {
-				dataComponent.b.a(receiver);
+			synchronized (appUpdateManager) {
+				appUpdateManager.listeners.remove(receiver);
 			}
 		}
-		// super.onStop() is called only after the receiver has been passed to dataComponent.b.
+		// super.onStop() is called only after the receiver has been removed from appUpdateManager.listeners.
 		super.onStop();
 	}
 

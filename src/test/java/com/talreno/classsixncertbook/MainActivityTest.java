@@ -6,8 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import a0.o_2;
-
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
@@ -21,9 +19,10 @@ import android.widget.TextView;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import b3.b_2;
-import b3.d_2;
-import b3.e_2;
+import com.google.android.play.core.appupdate.AppUpdateComponent;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
+import com.google.android.play.core.appupdate.AppUpdateManagerProvider;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -44,14 +43,14 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 	private static final String STORE = "https://play.google.com/store/apps/details?id=";
-	private e_2 manager;
+	private AppUpdateManager manager;
 	private final List<Integer> heard = new ArrayList<>();
 
 	@Before
 	public void setUp() {
-		b_2.a = new d_2(new o_2(RuntimeEnvironment.getApplication(), 1));
-		manager = b_2.a.j.a_4();
-		manager.b.add(heard::add);
+		AppUpdateManagerFactory.component = new AppUpdateComponent(new AppUpdateManagerProvider(RuntimeEnvironment.getApplication(), 1));
+		manager = AppUpdateManagerFactory.component.managerProvider.get();
+		manager.listeners.add(heard::add);
 	}
 
 	private static String text(View group, int index) {
@@ -158,7 +157,7 @@ public class MainActivityTest {
 
 	@Test
 	public void availableUpdateStartsFlowAndCompletesWhenDownloaded() {
-		manager.setState(e_2.AVAILABLE);
+		manager.setState(AppUpdateManager.AVAILABLE);
 		ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
 		MainActivity activity = controller.get();
 		ShadowActivity.IntentForResult flow = shadowOf(activity).getNextStartedActivityForResult();
@@ -166,16 +165,16 @@ public class MainActivityTest {
 		assertEquals(Intent.ACTION_VIEW, flow.intent.getAction());
 		shadowOf(activity).receiveResult(flow.intent, Activity.RESULT_CANCELED, null);
 		assertEquals("Cancel", ShadowToast.getTextOfLatestToast());
-		manager.setState(e_2.DOWNLOADED);
-		assertEquals(Arrays.asList(e_2.AVAILABLE, e_2.DOWNLOADED, e_2.INSTALLED), heard);
+		manager.setState(AppUpdateManager.DOWNLOADED);
+		assertEquals(Arrays.asList(AppUpdateManager.AVAILABLE, AppUpdateManager.DOWNLOADED, AppUpdateManager.INSTALLED), heard);
 		controller.pause().stop();
-		assertFalse(manager.b.contains(activity.networkCallback));
+		assertFalse(manager.listeners.contains(activity.installStateListener));
 	}
 
 	@Test
 	public void updateDownloadedBeforeResumeIsCompleted() {
-		manager.setState(e_2.DOWNLOADED);
+		manager.setState(AppUpdateManager.DOWNLOADED);
 		Robolectric.buildActivity(MainActivity.class).setup();
-		assertEquals(Arrays.asList(e_2.DOWNLOADED, e_2.INSTALLED), heard);
+		assertEquals(Arrays.asList(AppUpdateManager.DOWNLOADED, AppUpdateManager.INSTALLED), heard);
 	}
 }

@@ -1,30 +1,31 @@
-package b3;
+package com.google.android.play.core.appupdate;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import java.util.ArrayList;
-
 import com.google.android.gms.tasks.Task;
+
+import java.util.ArrayList;
+import java.util.List;
 
 // Stand-in for the app store's in-app update manager, not the service: it answers that no update is
 // available; only a test's own call to setState makes one available or downloaded.
-public final class e_2 {
+public final class AppUpdateManager {
 	public static final int NO_UPDATE = 0;
 	public static final int AVAILABLE = 1;
 	public static final int DOWNLOADED = 2;
 	public static final int INSTALLED = 3;
-	public final Listeners b = new Listeners();
+	public final List<Listener> listeners = new ArrayList<>();
 	private final Context context;
 	private int state = NO_UPDATE;
 
-	public e_2(Context context) {
+	public AppUpdateManager(Context context) {
 		this.context = context;
 	}
 
-	public Task a() {
+	public Task getAppUpdateInfo() {
 		return new Task(state);
 	}
 
@@ -39,18 +40,12 @@ public final class e_2 {
 
 	public void setState(int state) {
 		this.state = state;
-		for (Listener listener : b) {
+		for (Listener listener : listeners) {
 			listener.onStateUpdate(state);
 		}
 	}
 
 	public interface Listener {
 		void onStateUpdate(int state);
-	}
-
-	public static final class Listeners extends ArrayList<Listener> {
-		public void a(Listener listener) {
-			remove(listener);
-		}
 	}
 }
