@@ -40,7 +40,6 @@ import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 import com.google.android.play.core.appupdate.AppUpdateManagerProvider;
 
 import java.util.ArrayList;
-import java.util.concurrent.Executor;
 
 /**
  * Home screen. Each onCreate rebuilds the app, book and section lists, then sets up the slider,
@@ -66,13 +65,10 @@ public class MainActivity extends AppCompatActivity {
 		AlertController.AlertParams params = alertDialogBuilder.P;
 		params.mTitle = "অনুগ্রহ করে ৫ স্টার রেটিং দিন";
 		params.mMessage = "\u2018\u09b0\u09c7\u099f\u09bf\u0982 \u09a6\u09bf\u09a8\u2019 \u09ac\u09be\u099f\u09a8\u099f\u09bf \u0995\u09cd\u09b2\u09bf\u0995 \u0995\u09b0\u09c7 \u09eb \u09b8\u09cd\u099f\u09be\u09b0 \u09b0\u09c7\u099f\u09bf\u0982 \u09a6\u09bf\u09df\u09c7 \u0986\u09ae\u09be\u09a6\u09c7\u09b0\u0995\u09c7 \u0989\u09ce\u09b8\u09be\u09b9\u09bf\u09a4 \u0995\u09b0\u09c1\u09a8 \u098f\u09ac\u0982 \u0986\u09aa\u09a8\u09be\u09b0 \u09ae\u09a4\u09be\u09ae\u09a4 \u099c\u09be\u09a8\u09bf\u09df\u09c7 \u09a6\u09bf\u09a8 \u0985\u09a5\u09ac\u09be \u09ac\u09c7\u09b0 \u09b9\u09a4\u09c7 \u099a\u09be\u0987\u09b2\u09c7 \u2018\u09ac\u09be\u09b9\u09bf\u09b0 \u09b9\u09a8\u2019 \u09ac\u09be\u099f\u09a8\u09c7 \u0995\u09cd\u09b2\u09bf\u0995 \u0995\u09b0\u09c1\u09a8\u0964";
-		DialogClickListener positiveListener = new DialogClickListener(this, 2);
 		params.mPositiveButtonText = "রেটিং দিন";
-		params.mPositiveButtonListener = positiveListener;
-		DialogClickListener negativeListener = new DialogClickListener(this, 0);
+		params.mPositiveButtonListener = new DialogClickListener(this, 2);
 		params.mNegativeButtonText = "বাহির হন";
-		params.mNegativeButtonListener = negativeListener;
-		alertDialogBuilder.create();
+		params.mNegativeButtonListener = new DialogClickListener(this, 0);
 		alertDialogBuilder.show();
 	}
 
@@ -85,7 +81,6 @@ public class MainActivity extends AppCompatActivity {
 		ContentRegistry.books = new ArrayList<>();
 		ContentRegistry.sections = new ArrayList<>();
 		ContentRegistry.apps = new ArrayList<>();
-		new ArrayList<>();
 		// The same registry lists are filled again on every onCreate, so any change to an entry
 		// must be made here and nowhere else for it to show.
 		ContentRegistry.addApp(R.drawable.app_common_1,
@@ -322,12 +317,11 @@ public class MainActivity extends AppCompatActivity {
 		// ContentRegistry.sliderImages is not reset above, unlike books, sections and apps, so it
 		// holds whatever was last assigned to it.
 		imageSlider.setImageList(ContentRegistry.sliderImages);
-		SliderClickListener sliderClickListener = new SliderClickListener(this);
-		imageSlider.setItemClickListener(sliderClickListener);
+		imageSlider.setItemClickListener(new SliderClickListener(this));
 		AppInitializer.initialize(this);
 		// Connectivity is checked only here, once per creation. A connection lost after this point
 		// is not caught by this block.
-		ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService("connectivity");
+		ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
 		NetworkInfo activeNetwork = connectivityManager.getActiveNetworkInfo();
 		// The prompt is shown only when there is no active network or it is not connected. When a
 		// connection is present, setup continues without it.
@@ -338,9 +332,7 @@ public class MainActivity extends AppCompatActivity {
 			params.mCancelable = false;
 			params.mMessage = "\u09a6\u09df\u09be \u0995\u09b0\u09c7 \u0987\u09a8\u09cd\u099f\u09be\u09b0\u09a8\u09c7\u099f\u09c7 \u098f \u09b8\u0982\u09af\u09cb\u0997 \u09a6\u09bf\u09df\u09c7 \u0986\u09ac\u09be\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be \u0995\u09b0\u09c1\u09a8..\u0964 ";
 			// Code 1 is passed here. The Back prompt uses codes 2 and 0.
-			DialogClickListener cancel = new DialogClickListener(this, 1);
-			alertDialogBuilder.setPositiveButton(cancel);
-			params.mCancelable = false;
+			alertDialogBuilder.setPositiveButton(new DialogClickListener(this, 1));
 			alertDialogBuilder.show();
 		}
 		drawerLayout = findViewById(R.id.app_home);
@@ -353,7 +345,7 @@ public class MainActivity extends AppCompatActivity {
 		this.drawerLayout.addDrawerListener(drawerToggle);
 		// When no view is found at Gravity.START, the check counts as false and the else branch runs.
 		View startDrawer = drawerToggle.mDrawerLayout.findDrawerWithGravity(Gravity.START);
-		if (startDrawer != null ? DrawerLayout.isDrawerOpen(startDrawer) : false) {
+		if (startDrawer != null && DrawerLayout.isDrawerOpen(startDrawer)) {
 			drawerToggle.setPosition(1);
 		} else {
 			drawerToggle.setPosition(0);
@@ -361,7 +353,7 @@ public class MainActivity extends AppCompatActivity {
 		// The start view is looked up again and the content description is picked with the same
 		// test as above.
 		View startDrawer2 = drawerToggle.mDrawerLayout.findDrawerWithGravity(Gravity.START);
-		int contentDescriptionRes = (startDrawer2 != null ? DrawerLayout.isDrawerOpen(startDrawer2) : false)
+		int contentDescriptionRes = (startDrawer2 != null && DrawerLayout.isDrawerOpen(startDrawer2))
 				? drawerToggle.mCloseDrawerContentDescRes
 				: drawerToggle.mOpenDrawerContentDescRes;
 		ActionBarDrawerToggle.Delegate delegate = drawerToggle.mActivityImpl;
@@ -382,22 +374,20 @@ public class MainActivity extends AppCompatActivity {
 			drawerSlider.invalidateSelf();
 		}
 		this.navigationView.setNavigationItemSelectedListener(new NavigationClickListener(this));
-		final SliderClickListener slideButtonListener = new SliderClickListener(this);
 		// context and itemClickListener are set before setAdapter at the end of onCreate, so the
 		// list never binds with these fields unset.
 		this.adapter = new BookListAdapter();
 		this.adapter.context = this;
-		this.adapter.itemClickListener = slideButtonListener;
+		this.adapter.itemClickListener = new SliderClickListener(this);
 		AppUpdateComponent component;
 		// Create the shared component once, preferring the application context
 		synchronized (AppUpdateManagerFactory.class) {
 			if (AppUpdateManagerFactory.component == null) {
 				Context applicationContext = getApplicationContext();
-				// Whatever context is chosen on first creation stays in AppUpdateManagerFactory.component for every later
-				// activity in the process.
+				// Whatever context is chosen on first creation stays in AppUpdateManagerFactory.component
+				// for every later activity in the process.
 				Context context = applicationContext == null ? this : applicationContext;
-				AppUpdateManagerProvider managerProvider = new AppUpdateManagerProvider(context, 1);
-				AppUpdateManagerFactory.component = new AppUpdateComponent(managerProvider);
+				AppUpdateManagerFactory.component = new AppUpdateComponent(new AppUpdateManagerProvider(context, 1));
 			}
 			component = AppUpdateManagerFactory.component;
 		}
@@ -405,11 +395,8 @@ public class MainActivity extends AppCompatActivity {
 		this.appUpdateManager = component.managerProvider.get();
 		Task task = this.appUpdateManager.getAppUpdateInfo();
 		NavigationClickListener taskListener = new NavigationClickListener(this);
-		Executor executor = TaskExecutors.MAIN_THREAD;
 		// The listener is wrapped with the main-thread executor before being queued.
-		OnSuccessCompletionListener successListener = new OnSuccessCompletionListener(executor, taskListener);
-		// Queue the listener on the task
-		task.listeners.add(successListener);
+		task.listeners.add(new OnSuccessCompletionListener(TaskExecutors.MAIN_THREAD, taskListener));
 		// On a fresh launch onCreate and onResume both run, so this queue-then-flush sequence
 		// happens twice: once with a NavigationClickListener here and once with a
 		// SliderClickListener in onResume.
@@ -426,11 +413,9 @@ public class MainActivity extends AppCompatActivity {
 		// completed the component lookup before any resume.
 		Task task = this.appUpdateManager.getAppUpdateInfo();
 		SliderClickListener taskListener = new SliderClickListener(this);
-		Executor executor = TaskExecutors.MAIN_THREAD;
-		OnSuccessCompletionListener successListener = new OnSuccessCompletionListener(executor, taskListener);
 		// Every resume queues a new SliderClickListener before calling flush(), so repeated resumes
 		// add one listener each time.
-		task.listeners.add(successListener);
+		task.listeners.add(new OnSuccessCompletionListener(TaskExecutors.MAIN_THREAD, taskListener));
 		task.flush();
 	}
 
@@ -438,27 +423,25 @@ public class MainActivity extends AppCompatActivity {
 	public final void onStop() {
 		// The null check covers a stop that arrives before onCreate reached the component lookup,
 		// when appUpdateManager is still null.
-		AppUpdateManager appUpdateManager = this.appUpdateManager;
-		if (appUpdateManager != null) {
-			// installStateListener is created once with the activity, so the same instance is passed on
-			// every stop.
-			ConnectionReceiver receiver = this.installStateListener;
+		if (this.appUpdateManager != null) {
+			// installStateListener is created once with the activity, so the same instance is removed
+			// on every stop.
 			// The call runs while holding appUpdateManager's own monitor. Any other code that locks
 			// on that object waits for it.
-			synchronized (appUpdateManager) {
-				appUpdateManager.listeners.remove(receiver);
+			synchronized (this.appUpdateManager) {
+				this.appUpdateManager.listeners.remove(this.installStateListener);
 			}
 		}
-		// super.onStop() is called only after the receiver has been removed from appUpdateManager.listeners.
+		// super.onStop() is called only after the listener has been removed.
 		super.onStop();
 	}
 
 	@Override
 	public final void onActivityResult(int requestCode, int resultCode, Intent data) {
-		// Only request code 100 is handled here. -1 is Activity.RESULT_OK, so every other result
-		// for that request shows "Cancel", including RESULT_CANCELED (0) and any custom code.
+		// Only request code 100 is handled here. Every result but RESULT_OK for that request shows
+		// "Cancel", including RESULT_CANCELED and any custom code.
 		if (requestCode == 100) {
-			if (resultCode != -1) {
+			if (resultCode != RESULT_OK) {
 				Toast.makeText(this, "Cancel", Toast.LENGTH_SHORT).show();
 			}
 		}
