@@ -18,8 +18,7 @@ public abstract class ListCollector extends CollectorBase {
         // The whole sequence is read before returning, so an endless sequence never returns.
         Iterator it = seq.iterator();
         while (it.hasNext()) {
-            Object t = it.next();
-            arrayList.add(t);
+            arrayList.add(it.next());
         }
         switch (arrayList.size()) {
             case 0:

@@ -19,7 +19,7 @@ public final class SequenceIterator implements Iterator {
     @Override
     public boolean hasNext() {
         if (state < 0) {
-            next = state == -2 ? sequence.defaults.invoke() : sequence.source.invoke(next);
+            next = state == -2 ? sequence.initialValue.invoke() : sequence.source.invoke(next);
             state = next == null ? 0 : 1;
         }
         return state == 1;

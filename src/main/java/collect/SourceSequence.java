@@ -13,13 +13,13 @@ public final class SourceSequence implements Sequence {
 
     public final UnaryFunction source;
 
-    public final NullaryFunction defaults;
+    public final NullaryFunction initialValue;
 
     public SourceSequence(StepFunction source) {
         this.source = source;
         // Always the shared InitialValueFunction instance; callers cannot supply their own
-        // defaults.
-        this.defaults = InitialValueFunction.INSTANCE;
+        // initial value.
+        this.initialValue = InitialValueFunction.INSTANCE;
     }
 
     @Override
