@@ -14,24 +14,24 @@ public final class BookListAdapter extends RecyclerView.Adapter {
 	public Context context;
 	public SliderClickListener itemClickListener;
 
-	// Each section's title followed by its books.
-	private List<Object> rows() {
-		List<Object> rows = new ArrayList<>();
+	// Each section's title followed by its books, listed once when the adapter is made.
+	private final List<Object> rows = new ArrayList<>();
+
+	public BookListAdapter() {
 		for (ContentRegistry.Section section : ContentRegistry.sections) {
 			rows.add(section);
 			rows.addAll(section.books);
 		}
-		return rows;
 	}
 
 	@Override
 	public int getItemCount() {
-		return rows().size();
+		return rows.size();
 	}
 
 	@Override
 	public int getItemViewType(int position) {
-		return rows().get(position) instanceof ContentRegistry.Section ? 0 : 1;
+		return rows.get(position) instanceof ContentRegistry.Section ? 0 : 1;
 	}
 
 	@Override
@@ -48,7 +48,7 @@ public final class BookListAdapter extends RecyclerView.Adapter {
 	@Override
 	public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
 		TextView view = (TextView) holder.itemView;
-		Object row = rows().get(position);
+		Object row = rows.get(position);
 		if (row instanceof ContentRegistry.Section) {
 			view.setText(((ContentRegistry.Section) row).title);
 		} else {
